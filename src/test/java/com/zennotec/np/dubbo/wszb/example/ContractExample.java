@@ -26,9 +26,10 @@ public class ContractExample {
         }
         String wsbh = args[0];
         String approverIds = args[1];
-        ApprovalParam approval = new ApprovalParam(approverIds, false, wsbh, "01", approverIds.split(",")[0], 1);
+        String firstApprover = approverIds.split(",")[0];
+        ApprovalParam approval = new ApprovalParam(approverIds, false, wsbh, "01", firstApprover, 1);
         OrganResult organs = new OrganResult(null, null,
-                Collections.singletonList(new OrganDelete(approverIds.split(",")[0], null, "1", new Date())));
+                Collections.singletonList(new OrganDelete(firstApprover, null, "1", new Date())));
         System.out.println("ApprovalParam: " + JSONObject.fromObject(overTheWire(approval)));
         System.out.println("OrganResult: " + JSONObject.fromObject(overTheWire(organs)));
     }
